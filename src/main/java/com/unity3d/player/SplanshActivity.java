@@ -27,6 +27,7 @@ public class SplanshActivity  extends Activity {
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
         String  adUnit_ID = "YOUR_SPLASH_AD_UNIT_ID";
+        HcxxApplication.hcxxApplication.initSDK();
         load(this,mContainerView,adUnit_ID);
     }
 

@@ -1,0 +1,15 @@
+/* Stand-in for Xiaomi's ad SDK: why an ad failed. */
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+    private final String text;
+
+    public MMAdError(int errorCode, String errorMessage) {
+        text = errorCode + " " + errorMessage;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Xiaomi's MiMo ad SDK's start, with no network. */
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static boolean started;
+
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+            IMediationConfigInitListener listener) {
+        started = !TextUtils.isEmpty(appId);
+        if (started) listener.onSuccess();
+        else listener.onFailed(1);
+    }
+}

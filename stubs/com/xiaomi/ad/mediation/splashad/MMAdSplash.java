@@ -1,0 +1,64 @@
+/* Stand-in for Xiaomi's splash ad: a placeholder ad that ends once, no network. */
+package com.xiaomi.ad.mediation.splashad;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
+
+public class MMAdSplash {
+    private final Activity activity;
+    private final String adUnitId;
+    private boolean ended;
+
+    public MMAdSplash(Activity activity, String adUnitId) {
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+    }
+
+    public void onCreate() {
+    }
+
+    public void load(MMAdConfig config, SplashAdInteractionListener listener) {
+        if (!MiMoNewSdk.started || TextUtils.isEmpty(adUnitId)) {
+            listener.onError(new MMAdError(1, "no SDK or ad unit id"));
+            return;
+        }
+        TextView ad = new TextView(activity);
+        ad.setText("Ad");
+        ad.setTextColor(Color.WHITE);
+        ad.setBackgroundColor(Color.DKGRAY);
+        ad.setOnClickListener(v -> listener.onAdClicked());
+        Button skip = new Button(activity);
+        skip.setText("Skip");
+        skip.setOnClickListener(v -> end(listener::onAdSkip));
+        config.splashContainer.addView(ad);
+        config.splashContainer.addView(skip, -2, -2);
+        listener.onAdShow();
+        skip.postDelayed(() -> end(listener::onAdDismissed), 5000);
+    }
+
+    private void end(Runnable callback) {
+        if (!ended) {
+            ended = true;
+            callback.run();
+        }
+    }
+
+    public interface SplashAdInteractionListener {
+        void onAdShow();
+
+        void onError(MMAdError error);
+
+        void onAdClicked();
+
+        void onAdDismissed();
+
+        void onAdSkip();
+    }
+}
