@@ -102,4 +102,10 @@ public class SplanshActivity  extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdSplash.onDestroy();
+    }
+
 }

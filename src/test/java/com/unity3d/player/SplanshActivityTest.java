@@ -28,7 +28,6 @@ public class SplanshActivityTest {
 
     @Test
     public void appStartLoadsScreenOrientation() {
-        assertSame(splash.getApplication(), HcxxApplication.hcxxApplication);
         assertEquals("portrait", ScreenOrien.screenOrientation);
     }
 

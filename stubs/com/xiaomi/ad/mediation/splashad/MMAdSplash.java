@@ -1,9 +1,8 @@
-/* Stand-in for Xiaomi's splash ad: a placeholder ad that ends once, no network. */
+/* Stand-in for Xiaomi's splash ad, with no network. */
 package com.xiaomi.ad.mediation.splashad;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -24,8 +23,12 @@ public class MMAdSplash {
     public void onCreate() {
     }
 
+    public void onDestroy() {
+        ended = true;
+    }
+
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
-        if (!MiMoNewSdk.started || TextUtils.isEmpty(adUnitId)) {
+        if (!MiMoNewSdk.started || adUnitId.isEmpty()) {
             listener.onError(new MMAdError(1, "no SDK or ad unit id"));
             return;
         }
