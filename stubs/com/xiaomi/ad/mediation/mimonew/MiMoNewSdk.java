@@ -2,7 +2,6 @@
 package com.xiaomi.ad.mediation.mimonew;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
@@ -11,7 +10,7 @@ public class MiMoNewSdk {
 
     public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
             IMediationConfigInitListener listener) {
-        started = !TextUtils.isEmpty(appId);
+        started = !appId.isEmpty();
         if (started) listener.onSuccess();
         else listener.onFailed(1);
     }
