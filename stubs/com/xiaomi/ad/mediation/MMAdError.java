@@ -4,8 +4,8 @@ package com.xiaomi.ad.mediation;
 public class MMAdError {
     private final String text;
 
-    public MMAdError(int errorCode, String errorMessage) {
-        text = errorCode + " " + errorMessage;
+    public MMAdError(String text) {
+        this.text = text;
     }
 
     @Override

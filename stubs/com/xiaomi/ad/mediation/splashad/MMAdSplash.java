@@ -29,7 +29,7 @@ public class MMAdSplash {
 
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         if (!MiMoNewSdk.started || adUnitId.isEmpty()) {
-            listener.onError(new MMAdError(1, "no SDK or ad unit id"));
+            listener.onError(new MMAdError("no SDK or ad unit id"));
             return;
         }
         TextView ad = new TextView(activity);
