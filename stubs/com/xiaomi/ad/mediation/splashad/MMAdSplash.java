@@ -1,6 +1,8 @@
 /* Stand-in for Xiaomi's splash ad, with no network. */
 package com.xiaomi.ad.mediation.splashad;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.widget.Button;
@@ -41,7 +43,7 @@ public class MMAdSplash {
         skip.setText("Skip");
         skip.setOnClickListener(v -> end(listener::onAdSkip));
         config.splashContainer.addView(ad);
-        config.splashContainer.addView(skip, -2, -2);
+        config.splashContainer.addView(skip, WRAP_CONTENT, WRAP_CONTENT);
         listener.onAdShow();
         skip.postDelayed(() -> end(listener::onAdDismissed), 5000);
     }
